@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it adds no handlers or state.
+ */
+public class mcreator_GlobalEventsFoolsArsenal
+{
+}

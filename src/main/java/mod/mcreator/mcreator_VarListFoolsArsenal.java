@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it holds no variables.
+ */
+public class mcreator_VarListFoolsArsenal
+{
+}

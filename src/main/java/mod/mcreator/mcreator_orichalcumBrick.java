@@ -1,0 +1,204 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one shared block instance and the hooks the mod calls. Most hooks are empty here, and
+ * addFuel always returns 0.
+ */
+public class mcreator_orichalcumBrick
+{
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "OrichalcumBrick");
+	}
+
+	public void load()
+	{
+		// Keys '0', '1', '3' and '4' fill the top-left 2x2 with one orichalcum ingot and three of
+		// the same block at meta 0, giving 4 bricks. 'X' is given no item. Reading
+		// mcreator_orichalcumIngot.block first initialises that class if it hasn't been already.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
+		new Object[]
+		{
+			"01X", "34X", "XXX", '0', new ItemStack(mcreator_orichalcumIngot.block, (int) (1)), '1', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '4', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))
+		});
+	}
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	/**
+	 * One instance serves every placed brick, so any per-object field in the class is shared by
+	 * all of them.
+	 */
+	public static BlockOrichalcumBrick block = (BlockOrichalcumBrick) new BlockOrichalcumBrick().func_149711_c(4f).func_149752_b(30f).func_149715_a(0).func_149663_c("OrichalcumBrick").func_149658_d("orichalcum_brick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	@SuppressWarnings("rawtypes")
+	static class BlockOrichalcumBrick extends Block
+	{
+		int spare1 = (int) 0;
+
+		int spare2 = (int) 0;
+
+		int spare3 = (int) 0;
+
+		int spare4 = (int) 0;
+
+		int spare5 = (int) 0;
+
+		int spare6 = (int) 0;
+
+		Random field_149942_b = new Random();
+
+		protected BlockOrichalcumBrick()
+		{
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Without a player the metadata write is skipped, and the scheduling call below runs
+			// either way.
+			if(entity != null && world != null)
+			{
+				// store the placing player's facing (0-3) as metadata
+				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				// The mask keeps the low two bits, so any int lands in 0-3. For example, -1
+				// becomes 3 and 4 becomes 0. A full 360 turn spans 4 steps before the mask.
+				world.func_72921_c(x, y, z, dir, 2);
+			}
+			// The delay comes from func_149738_a, which is 10 here.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		boolean powered = false;
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		{
+			return powered ? 1 : 0;
+		}
+
+		IIcon iconBottom = null;
+
+		IIcon iconTop = null;
+
+		IIcon iconNorth = null;
+
+		IIcon iconSouth = null;
+
+		IIcon iconEast = null;
+
+		IIcon iconWest = null;
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			// Sides 0-5 each read their own field, and any other value falls back to the bottom
+			// icon. The fields stay null until func_149651_a has run on the client.
+			if(side == 0)
+			{
+				return this.iconBottom;
+			}
+			else if(side == 1)
+			{
+				return this.iconTop;
+			}
+			else if(side == 2)
+			{
+				return this.iconNorth;
+			}
+			else if(side == 3)
+			{
+				return this.iconSouth;
+			}
+			else if(side == 4)
+			{
+				// 4 maps to the west icon and 5 to the east one.
+				return this.iconWest;
+			}
+			else if(side == 5)
+			{
+				return this.iconEast;
+			}
+			return this.iconBottom;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			this.iconBottom = reg.func_94245_a("orichalcum_brick");
+			this.iconTop = reg.func_94245_a("orichalcum_brick");
+			this.iconNorth = reg.func_94245_a("orichalcum_brick");
+			this.iconSouth = reg.func_94245_a("orichalcum_brick");
+			this.iconEast = reg.func_94245_a("orichalcum_brick");
+			this.iconWest = reg.func_94245_a("orichalcum_brick");
+		}
+
+		/**
+		 * This is also the delay used by the scheduling call in func_149726_b, so changing it
+		 * changes both.
+		 */
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		public int func_149745_a(Random random)
+		{
+			return 1;
+		}
+
+		public int func_149645_b()
+		{
+			return 0;
+		}
+	}
+	/**
+	 * Static code runs in text order, so block is already assigned here. Moved above the
+	 * declaration, it would still be null.
+	 */
+	static
+	{
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// Each brick and ore file here passes a different number: 185, 188, 191 and 194.
+		Block.field_149771_c.func_148756_a(194, "OrichalcumBrick", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}

@@ -1,0 +1,161 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the Whitedirt block. It is registered through GameRegistry in preInit and also under
+ * numeric ID 203.
+ */
+public class mcreator_whitedirt {
+	
+	public  int addFuel(ItemStack fuel) 
+	{
+		return 0;}
+	public  void serverLoad(FMLServerStartingEvent event) {
+	}
+	public  void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Whitedirt");
+	}
+	public  void registerRenderers() {
+		
+	
+	}
+	public void load() {
+	}
+    public void generateNether(World world,Random random,int chunkX,int chunkZ){
+    }
+    public void generateSurface(World world,Random random,int chunkX,int chunkZ){
+    }
+    static class BlockWhitedirt extends Block {
+    	int a1 = 0; 
+    	int a2 = 0; 
+    	int a3 = 0; 
+    	int a4 = 0; 
+    	int a5 = 0; 
+    	int a6 = 0; 
+    	Random field_149942_b = new Random();
+    	IIcon gor = null; 
+    	IIcon dol = null; 
+    	IIcon st1 = null; 
+    	IIcon st2 = null; 
+    	IIcon st3 = null; 
+    	IIcon st4 = null; 
+    	boolean red = false;
+    	protected BlockWhitedirt() {
+	    	super(Material.field_151577_b);
+    	}
+    	@Override
+    	public void func_149726_b(World world, int i, int j, int k) {
+		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	    	if(entity != null) {
+	        	if(world != null) {
+		            // Scales field_70177_z from 360 into four quarters and rounds. For 90: 1.5
+		            // floors to 1. For -90: -0.5 floors to -1, and & 3 turns that into 3. So le is
+		            // always 0 to 3.
+		            int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		        	    			world.func_72921_c(i, j, k, le, 2);
+	        	}
+	    	}
+			// Schedules at this position with the delay from func_149738_a, whether or not a
+			// player was found.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+
+    	}
+
+    	
+    	@Override
+    	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+    			int side) {
+    		return red ? 1 : 0;
+    	}
+@SideOnly(Side.CLIENT)
+public IIcon func_149691_a(int side, int meta)
+ {
+ // Side 4 gets st4 and side 5 gets st3. Any side outside 0 to 5 falls back to gor. All six icons
+ // load "whitedirt", so the mapping does not change how the block looks.
+ if(side==0)
+ {
+ return gor;
+ }
+ else if (side ==1)
+ {
+ return dol;
+ }
+ else if (side ==2)
+ {
+ return st1;
+ }
+ else if (side ==3)
+ {
+ return st2;
+ }
+ else if (side ==4)
+ {
+ return st4;
+ }
+ else if (side ==5)
+ {
+ return st3;
+ }
+  return gor;
+}
+@SideOnly(Side.CLIENT)
+public void func_149651_a(IIconRegister reg) 
+{
+	gor = reg.func_94245_a("whitedirt");
+	dol = reg.func_94245_a("whitedirt");
+	st1 = reg.func_94245_a("whitedirt");
+	st2 = reg.func_94245_a("whitedirt");
+	st3 = reg.func_94245_a("whitedirt");
+	st4 = reg.func_94245_a("whitedirt");
+}
+public  int func_149645_b() {
+	return 0;
+}
+
+public  int func_149738_a(World world) {
+	// This 10 is the delay passed to the schedule call in func_149726_b.
+	return 10;
+}
+
+public  int func_149745_a(Random random) {
+	return 1;
+}
+
+}
+public static Object instance;
+/**
+ * This is declared before the static block below, so block is already built when that block runs.
+ * Placing the static block above this line would make it run on null.
+ */
+public static BlockWhitedirt block = (BlockWhitedirt) ((BlockWhitedirt)new BlockWhitedirt().func_149711_c(6f).func_149752_b(25f).func_149715_a(0).func_149663_c("Whitedirt").func_149658_d("whitedirt").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b));
+static {
+	block.func_149676_a(0, 0, 0, 1, 1, 1);
+	 // The blocks shown use IDs 200, 202 and 203, each paired with its own name.
+	 Block.field_149771_c
+	 .func_148756_a(
+			 203, 
+			 "Whitedirt", 
+			 block);
+	// Level 0 lets any shovel harvest it.
+	block.setHarvestLevel("shovel", 0);
+}
+}
