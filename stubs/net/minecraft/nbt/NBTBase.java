@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (not the real class): a named-binary-tag value, kept in memory only.
+package net.minecraft.nbt;
+
+public abstract class NBTBase
+{
+	/** getId: the tag type (1 byte, 2 short, 9 list, 10 compound). */
+	public abstract byte func_74732_a();
+}
