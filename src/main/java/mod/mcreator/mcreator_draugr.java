@@ -74,7 +74,7 @@ public class mcreator_draugr {
 		DungeonHooks.addDungeonMob("draugr" ,(int) 180);
 	}
 	public static int mobid = 0;
-	public Object instance;
+	public static Object instance;
 	public void load() {
 	}
 
