@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Client-side proxy. Its one override hands renderer setup to each numbered element held by the
+ * Client-side proxy. Its one override hands renderer setup to each element field of the
  * FoolsArsenal instance.
  */
 public class ClientProxyFoolsArsenal extends CommonProxyFoolsArsenal {
@@ -9,85 +9,60 @@ public class ClientProxyFoolsArsenal extends CommonProxyFoolsArsenal {
     @Override
     public void registerRenderers(FoolsArsenal ins)
     {
-     // Calls run in field order, mcreator_0 through mcreator_75. Every field must be non-null by
-     // now: a null one throws NullPointerException here and all later fields are skipped. The
-     // numbering is not looped over, so a new element only gets renderers once its own call is
-     // added to this list.
-     ins.mcreator_0.registerRenderers();
-     ins.mcreator_1.registerRenderers();
-     ins.mcreator_2.registerRenderers();
-     ins.mcreator_3.registerRenderers();
-     ins.mcreator_4.registerRenderers();
-     ins.mcreator_5.registerRenderers();
-     ins.mcreator_6.registerRenderers();
-     ins.mcreator_7.registerRenderers();
-     ins.mcreator_8.registerRenderers();
-     ins.mcreator_9.registerRenderers();
-     ins.mcreator_10.registerRenderers();
-     ins.mcreator_11.registerRenderers();
-     ins.mcreator_12.registerRenderers();
-     ins.mcreator_13.registerRenderers();
-     ins.mcreator_14.registerRenderers();
-     ins.mcreator_15.registerRenderers();
-     ins.mcreator_16.registerRenderers();
-     ins.mcreator_17.registerRenderers();
-     ins.mcreator_18.registerRenderers();
-     ins.mcreator_19.registerRenderers();
-     ins.mcreator_20.registerRenderers();
-     ins.mcreator_21.registerRenderers();
-     ins.mcreator_22.registerRenderers();
-     ins.mcreator_23.registerRenderers();
-     ins.mcreator_24.registerRenderers();
-     ins.mcreator_25.registerRenderers();
-     ins.mcreator_26.registerRenderers();
-     ins.mcreator_27.registerRenderers();
-     ins.mcreator_28.registerRenderers();
-     ins.mcreator_29.registerRenderers();
-     ins.mcreator_30.registerRenderers();
-     ins.mcreator_31.registerRenderers();
-     ins.mcreator_32.registerRenderers();
-     ins.mcreator_33.registerRenderers();
-     ins.mcreator_34.registerRenderers();
-     ins.mcreator_35.registerRenderers();
-     ins.mcreator_36.registerRenderers();
-     ins.mcreator_37.registerRenderers();
-     ins.mcreator_38.registerRenderers();
-     ins.mcreator_39.registerRenderers();
-     ins.mcreator_40.registerRenderers();
-     ins.mcreator_41.registerRenderers();
-     ins.mcreator_42.registerRenderers();
-     ins.mcreator_43.registerRenderers();
-     ins.mcreator_44.registerRenderers();
-     ins.mcreator_45.registerRenderers();
-     ins.mcreator_46.registerRenderers();
-     ins.mcreator_47.registerRenderers();
-     ins.mcreator_48.registerRenderers();
-     ins.mcreator_49.registerRenderers();
-     ins.mcreator_50.registerRenderers();
-     ins.mcreator_51.registerRenderers();
-     ins.mcreator_52.registerRenderers();
-     ins.mcreator_53.registerRenderers();
-     ins.mcreator_54.registerRenderers();
-     ins.mcreator_55.registerRenderers();
-     ins.mcreator_56.registerRenderers();
-     ins.mcreator_57.registerRenderers();
-     ins.mcreator_58.registerRenderers();
-     ins.mcreator_59.registerRenderers();
-     ins.mcreator_60.registerRenderers();
-     ins.mcreator_61.registerRenderers();
-     ins.mcreator_62.registerRenderers();
-     ins.mcreator_63.registerRenderers();
-     ins.mcreator_64.registerRenderers();
-     ins.mcreator_65.registerRenderers();
-     ins.mcreator_66.registerRenderers();
-     ins.mcreator_67.registerRenderers();
-     ins.mcreator_68.registerRenderers();
-     ins.mcreator_69.registerRenderers();
-     ins.mcreator_70.registerRenderers();
-     ins.mcreator_71.registerRenderers();
-     ins.mcreator_72.registerRenderers();
-     ins.mcreator_73.registerRenderers();
-     ins.mcreator_74.registerRenderers();
-     ins.mcreator_75.registerRenderers();
+     // Calls run in the field order of FoolsArsenal, one line per element field. Every field
+     // must be non-null by now: a null one throws NullPointerException here and all later
+     // fields are skipped. The fields are not looped over, so a new element only gets
+     // renderers once its own call is added to this list.
+     ins.obsidianPlate.registerRenderers();
+     ins.obsidianBlade.registerRenderers();
+     ins.ironBattleaxe.registerRenderers();
+     ins.shamanicBattleaxe.registerRenderers();
+     ins.devilishBattleaxe.registerRenderers();
+     ins.ironSpear.registerRenderers();
+     ins.shamanicSpear.registerRenderers();
+     ins.devilishSpear.registerRenderers();
+     ins.bindingLeaf.registerRenderers();
+     ins.leatherPouch6space.registerRenderers();
+     ins.handyTool.registerRenderers();
+     ins.ranciumOre.registerRenderers();
+     ins.ranciumIngot.registerRenderers();
+     ins.ranciumDust.registerRenderers();
+     ins.morningGlory.registerRenderers();
+     ins.morningGloryDust.registerRenderers();
+     ins.ranciumConcoction.registerRenderers();
+     ins.bosmothConcoction.registerRenderers();
+     ins.achieve1Rancium.registerRenderers();
+     ins.achieve2Magic.registerRenderers();
+     ins.achieve3BlueOre.registerRenderers();
+     ins.achieve4OrcishOre.registerRenderers();
+     ins.achievementBeginnings.registerRenderers();
+     ins.balancingSolution.registerRenderers();
+     ins.bondingSolution.registerRenderers();
+     ins.chlorophyllBricks.registerRenderers();
+     ins.chlorophyllIngot.registerRenderers();
+     ins.chlorophyllOre.registerRenderers();
+     ins.compressingSolution.registerRenderers();
+     ins.draugr.registerRenderers();
+     ins.infiriumCrystal.registerRenderers();
+     ins.infusedFluxidizer.registerRenderers();
+     ins.magicalSubstance.registerRenderers();
+     ins.malachiteIngot.registerRenderers();
+     ins.moonstoneDust.registerRenderers();
+     ins.moonstoneOre.registerRenderers();
+     ins.moonstoneRefined.registerRenderers();
+     ins.orichalcumBrick.registerRenderers();
+     ins.orichalcumIngot.registerRenderers();
+     ins.orichalcumOre.registerRenderers();
+     ins.phroditeBrick.registerRenderers();
+     ins.phroditeIngot.registerRenderers();
+     ins.phroditeOre.registerRenderers();
+     ins.ranciumBrick.registerRenderers();
+     ins.whiteForest.registerRenderers();
+     ins.whitedirt.registerRenderers();
+     ins.whitegrass.registerRenderers();
+     ins.whitestone.registerRenderers();
+     ins.whitewoodLeaves.registerRenderers();
+     ins.whitewoodLog.registerRenderers();
+     ins.whitewoodPlanks.registerRenderers();
     }
 }

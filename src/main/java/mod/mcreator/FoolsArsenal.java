@@ -60,6 +60,39 @@ public class FoolsArsenal implements IFuelHandler, IWorldGenerator
     mcreator_morningGloryDust morningGloryDust = new mcreator_morningGloryDust();
     mcreator_ranciumConcoction ranciumConcoction = new mcreator_ranciumConcoction();
     mcreator_bosmothConcoction bosmothConcoction = new mcreator_bosmothConcoction();
+    mcreator_achieve1Rancium achieve1Rancium = new mcreator_achieve1Rancium();
+    mcreator_achieve2Magic achieve2Magic = new mcreator_achieve2Magic();
+    mcreator_achieve3BlueOre achieve3BlueOre = new mcreator_achieve3BlueOre();
+    mcreator_achieve4OrcishOre achieve4OrcishOre = new mcreator_achieve4OrcishOre();
+    mcreator_achievementBeginnings achievementBeginnings = new mcreator_achievementBeginnings();
+    mcreator_balancingSolution balancingSolution = new mcreator_balancingSolution();
+    mcreator_bondingSolution bondingSolution = new mcreator_bondingSolution();
+    mcreator_chlorophyllBricks chlorophyllBricks = new mcreator_chlorophyllBricks();
+    mcreator_chlorophyllIngot chlorophyllIngot = new mcreator_chlorophyllIngot();
+    mcreator_chlorophyllOre chlorophyllOre = new mcreator_chlorophyllOre();
+    mcreator_compressingSolution compressingSolution = new mcreator_compressingSolution();
+    mcreator_draugr draugr = new mcreator_draugr();
+    mcreator_infiriumCrystal infiriumCrystal = new mcreator_infiriumCrystal();
+    mcreator_infusedFluxidizer infusedFluxidizer = new mcreator_infusedFluxidizer();
+    mcreator_magicalSubstance magicalSubstance = new mcreator_magicalSubstance();
+    mcreator_malachiteIngot malachiteIngot = new mcreator_malachiteIngot();
+    mcreator_moonstoneDust moonstoneDust = new mcreator_moonstoneDust();
+    mcreator_moonstoneOre moonstoneOre = new mcreator_moonstoneOre();
+    mcreator_moonstoneRefined moonstoneRefined = new mcreator_moonstoneRefined();
+    mcreator_orichalcumBrick orichalcumBrick = new mcreator_orichalcumBrick();
+    mcreator_orichalcumIngot orichalcumIngot = new mcreator_orichalcumIngot();
+    mcreator_orichalcumOre orichalcumOre = new mcreator_orichalcumOre();
+    mcreator_phroditeBrick phroditeBrick = new mcreator_phroditeBrick();
+    mcreator_phroditeIngot phroditeIngot = new mcreator_phroditeIngot();
+    mcreator_phroditeOre phroditeOre = new mcreator_phroditeOre();
+    mcreator_ranciumBrick ranciumBrick = new mcreator_ranciumBrick();
+    mcreator_whiteForest whiteForest = new mcreator_whiteForest();
+    mcreator_whitedirt whitedirt = new mcreator_whitedirt();
+    mcreator_whitegrass whitegrass = new mcreator_whitegrass();
+    mcreator_whitestone whitestone = new mcreator_whitestone();
+    mcreator_whitewoodLeaves whitewoodLeaves = new mcreator_whitewoodLeaves();
+    mcreator_whitewoodLog whitewoodLog = new mcreator_whitewoodLog();
+    mcreator_whitewoodPlanks whitewoodPlanks = new mcreator_whitewoodPlanks();
 
     public FoolsArsenal()
     {
@@ -109,6 +142,72 @@ public class FoolsArsenal implements IFuelHandler, IWorldGenerator
 			return ranciumConcoction.addFuel(fuel);
 		if (bosmothConcoction.addFuel(fuel) != 0)
 			return bosmothConcoction.addFuel(fuel);
+		if (achieve1Rancium.addFuel(fuel) != 0)
+			return achieve1Rancium.addFuel(fuel);
+		if (achieve2Magic.addFuel(fuel) != 0)
+			return achieve2Magic.addFuel(fuel);
+		if (achieve3BlueOre.addFuel(fuel) != 0)
+			return achieve3BlueOre.addFuel(fuel);
+		if (achieve4OrcishOre.addFuel(fuel) != 0)
+			return achieve4OrcishOre.addFuel(fuel);
+		if (achievementBeginnings.addFuel(fuel) != 0)
+			return achievementBeginnings.addFuel(fuel);
+		if (balancingSolution.addFuel(fuel) != 0)
+			return balancingSolution.addFuel(fuel);
+		if (bondingSolution.addFuel(fuel) != 0)
+			return bondingSolution.addFuel(fuel);
+		if (chlorophyllBricks.addFuel(fuel) != 0)
+			return chlorophyllBricks.addFuel(fuel);
+		if (chlorophyllIngot.addFuel(fuel) != 0)
+			return chlorophyllIngot.addFuel(fuel);
+		if (chlorophyllOre.addFuel(fuel) != 0)
+			return chlorophyllOre.addFuel(fuel);
+		if (compressingSolution.addFuel(fuel) != 0)
+			return compressingSolution.addFuel(fuel);
+		if (draugr.addFuel(fuel) != 0)
+			return draugr.addFuel(fuel);
+		if (infiriumCrystal.addFuel(fuel) != 0)
+			return infiriumCrystal.addFuel(fuel);
+		if (infusedFluxidizer.addFuel(fuel) != 0)
+			return infusedFluxidizer.addFuel(fuel);
+		if (magicalSubstance.addFuel(fuel) != 0)
+			return magicalSubstance.addFuel(fuel);
+		if (malachiteIngot.addFuel(fuel) != 0)
+			return malachiteIngot.addFuel(fuel);
+		if (moonstoneDust.addFuel(fuel) != 0)
+			return moonstoneDust.addFuel(fuel);
+		if (moonstoneOre.addFuel(fuel) != 0)
+			return moonstoneOre.addFuel(fuel);
+		if (moonstoneRefined.addFuel(fuel) != 0)
+			return moonstoneRefined.addFuel(fuel);
+		if (orichalcumBrick.addFuel(fuel) != 0)
+			return orichalcumBrick.addFuel(fuel);
+		if (orichalcumIngot.addFuel(fuel) != 0)
+			return orichalcumIngot.addFuel(fuel);
+		if (orichalcumOre.addFuel(fuel) != 0)
+			return orichalcumOre.addFuel(fuel);
+		if (phroditeBrick.addFuel(fuel) != 0)
+			return phroditeBrick.addFuel(fuel);
+		if (phroditeIngot.addFuel(fuel) != 0)
+			return phroditeIngot.addFuel(fuel);
+		if (phroditeOre.addFuel(fuel) != 0)
+			return phroditeOre.addFuel(fuel);
+		if (ranciumBrick.addFuel(fuel) != 0)
+			return ranciumBrick.addFuel(fuel);
+		if (whiteForest.addFuel(fuel) != 0)
+			return whiteForest.addFuel(fuel);
+		if (whitedirt.addFuel(fuel) != 0)
+			return whitedirt.addFuel(fuel);
+		if (whitegrass.addFuel(fuel) != 0)
+			return whitegrass.addFuel(fuel);
+		if (whitestone.addFuel(fuel) != 0)
+			return whitestone.addFuel(fuel);
+		if (whitewoodLeaves.addFuel(fuel) != 0)
+			return whitewoodLeaves.addFuel(fuel);
+		if (whitewoodLog.addFuel(fuel) != 0)
+			return whitewoodLog.addFuel(fuel);
+		if (whitewoodPlanks.addFuel(fuel) != 0)
+			return whitewoodPlanks.addFuel(fuel);
         return 0;
     }
 
@@ -234,6 +333,204 @@ public class FoolsArsenal implements IFuelHandler, IWorldGenerator
 		if (world.field_73011_w.field_76574_g == 0) {
 			bosmothConcoction.generateSurface(world, random, chunkX, chunkZ);
 		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			achieve1Rancium.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			achieve1Rancium.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			achieve2Magic.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			achieve2Magic.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			achieve3BlueOre.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			achieve3BlueOre.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			achieve4OrcishOre.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			achieve4OrcishOre.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			achievementBeginnings.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			achievementBeginnings.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			balancingSolution.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			balancingSolution.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			bondingSolution.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			bondingSolution.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			chlorophyllBricks.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			chlorophyllBricks.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			chlorophyllIngot.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			chlorophyllIngot.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			chlorophyllOre.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			chlorophyllOre.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			compressingSolution.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			compressingSolution.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			draugr.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			draugr.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			infiriumCrystal.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			infiriumCrystal.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			infusedFluxidizer.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			infusedFluxidizer.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			magicalSubstance.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			magicalSubstance.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			malachiteIngot.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			malachiteIngot.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			moonstoneDust.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			moonstoneDust.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			moonstoneOre.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			moonstoneOre.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			moonstoneRefined.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			moonstoneRefined.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			orichalcumBrick.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			orichalcumBrick.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			orichalcumIngot.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			orichalcumIngot.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			orichalcumOre.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			orichalcumOre.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			phroditeBrick.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			phroditeBrick.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			phroditeIngot.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			phroditeIngot.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			phroditeOre.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			phroditeOre.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			ranciumBrick.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			ranciumBrick.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			whiteForest.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			whiteForest.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			whitedirt.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			whitedirt.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			whitegrass.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			whitegrass.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			whitestone.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			whitestone.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			whitewoodLeaves.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			whitewoodLeaves.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			whitewoodLog.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			whitewoodLog.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == -1) {
+			whitewoodPlanks.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			whitewoodPlanks.generateSurface(world, random, chunkX, chunkZ);
+		}
     }
 
     /**
@@ -250,6 +547,9 @@ public class FoolsArsenal implements IFuelHandler, IWorldGenerator
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsFoolsArsenal());
         // One handler serves every GUI id for this mod. See GuiHandler.
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+        // The mod's channel, named by the mod id, carrying IPacketFoolsArsenal packets. No packet
+        // class is registered with the codec yet.
+        NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerFoolsArsenal());
         obsidianPlate.load();
 		obsidianBlade.load();
 		ironBattleaxe.load();
@@ -268,6 +568,39 @@ public class FoolsArsenal implements IFuelHandler, IWorldGenerator
 		morningGloryDust.load();
 		ranciumConcoction.load();
 		bosmothConcoction.load();
+		achieve1Rancium.load();
+		achieve2Magic.load();
+		achieve3BlueOre.load();
+		achieve4OrcishOre.load();
+		achievementBeginnings.load();
+		balancingSolution.load();
+		bondingSolution.load();
+		chlorophyllBricks.load();
+		chlorophyllIngot.load();
+		chlorophyllOre.load();
+		compressingSolution.load();
+		draugr.load();
+		infiriumCrystal.load();
+		infusedFluxidizer.load();
+		magicalSubstance.load();
+		malachiteIngot.load();
+		moonstoneDust.load();
+		moonstoneOre.load();
+		moonstoneRefined.load();
+		orichalcumBrick.load();
+		orichalcumIngot.load();
+		orichalcumOre.load();
+		phroditeBrick.load();
+		phroditeIngot.load();
+		phroditeOre.load();
+		ranciumBrick.load();
+		whiteForest.load();
+		whitedirt.load();
+		whitegrass.load();
+		whitestone.load();
+		whitewoodLeaves.load();
+		whitewoodLog.load();
+		whitewoodPlanks.load();
     }
 
     /**
@@ -294,6 +627,39 @@ public class FoolsArsenal implements IFuelHandler, IWorldGenerator
 		morningGloryDust.serverLoad(event);
 		ranciumConcoction.serverLoad(event);
 		bosmothConcoction.serverLoad(event);
+		achieve1Rancium.serverLoad(event);
+		achieve2Magic.serverLoad(event);
+		achieve3BlueOre.serverLoad(event);
+		achieve4OrcishOre.serverLoad(event);
+		achievementBeginnings.serverLoad(event);
+		balancingSolution.serverLoad(event);
+		bondingSolution.serverLoad(event);
+		chlorophyllBricks.serverLoad(event);
+		chlorophyllIngot.serverLoad(event);
+		chlorophyllOre.serverLoad(event);
+		compressingSolution.serverLoad(event);
+		draugr.serverLoad(event);
+		infiriumCrystal.serverLoad(event);
+		infusedFluxidizer.serverLoad(event);
+		magicalSubstance.serverLoad(event);
+		malachiteIngot.serverLoad(event);
+		moonstoneDust.serverLoad(event);
+		moonstoneOre.serverLoad(event);
+		moonstoneRefined.serverLoad(event);
+		orichalcumBrick.serverLoad(event);
+		orichalcumIngot.serverLoad(event);
+		orichalcumOre.serverLoad(event);
+		phroditeBrick.serverLoad(event);
+		phroditeIngot.serverLoad(event);
+		phroditeOre.serverLoad(event);
+		ranciumBrick.serverLoad(event);
+		whiteForest.serverLoad(event);
+		whitedirt.serverLoad(event);
+		whitegrass.serverLoad(event);
+		whitestone.serverLoad(event);
+		whitewoodLeaves.serverLoad(event);
+		whitewoodLog.serverLoad(event);
+		whitewoodPlanks.serverLoad(event);
     }
 
     /**
@@ -321,6 +687,39 @@ public class FoolsArsenal implements IFuelHandler, IWorldGenerator
         mcreator_morningGloryDust.instance = instance;
         mcreator_ranciumConcoction.instance = instance;
         mcreator_bosmothConcoction.instance = instance;
+        mcreator_achieve1Rancium.instance = instance;
+        mcreator_achieve2Magic.instance = instance;
+        mcreator_achieve3BlueOre.instance = instance;
+        mcreator_achieve4OrcishOre.instance = instance;
+        mcreator_achievementBeginnings.instance = instance;
+        mcreator_balancingSolution.instance = instance;
+        mcreator_bondingSolution.instance = instance;
+        mcreator_chlorophyllBricks.instance = instance;
+        mcreator_chlorophyllIngot.instance = instance;
+        mcreator_chlorophyllOre.instance = instance;
+        mcreator_compressingSolution.instance = instance;
+        mcreator_draugr.instance = instance;
+        mcreator_infiriumCrystal.instance = instance;
+        mcreator_infusedFluxidizer.instance = instance;
+        mcreator_magicalSubstance.instance = instance;
+        mcreator_malachiteIngot.instance = instance;
+        mcreator_moonstoneDust.instance = instance;
+        mcreator_moonstoneOre.instance = instance;
+        mcreator_moonstoneRefined.instance = instance;
+        mcreator_orichalcumBrick.instance = instance;
+        mcreator_orichalcumIngot.instance = instance;
+        mcreator_orichalcumOre.instance = instance;
+        mcreator_phroditeBrick.instance = instance;
+        mcreator_phroditeIngot.instance = instance;
+        mcreator_phroditeOre.instance = instance;
+        mcreator_ranciumBrick.instance = instance;
+        mcreator_whiteForest.instance = instance;
+        mcreator_whitedirt.instance = instance;
+        mcreator_whitegrass.instance = instance;
+        mcreator_whitestone.instance = instance;
+        mcreator_whitewoodLeaves.instance = instance;
+        mcreator_whitewoodLog.instance = instance;
+        mcreator_whitewoodPlanks.instance = instance;
         obsidianPlate.preInit(event);
 		obsidianBlade.preInit(event);
 		ironBattleaxe.preInit(event);
@@ -339,6 +738,39 @@ public class FoolsArsenal implements IFuelHandler, IWorldGenerator
 		morningGloryDust.preInit(event);
 		ranciumConcoction.preInit(event);
 		bosmothConcoction.preInit(event);
+		achieve1Rancium.preInit(event);
+		achieve2Magic.preInit(event);
+		achieve3BlueOre.preInit(event);
+		achieve4OrcishOre.preInit(event);
+		achievementBeginnings.preInit(event);
+		balancingSolution.preInit(event);
+		bondingSolution.preInit(event);
+		chlorophyllBricks.preInit(event);
+		chlorophyllIngot.preInit(event);
+		chlorophyllOre.preInit(event);
+		compressingSolution.preInit(event);
+		draugr.preInit(event);
+		infiriumCrystal.preInit(event);
+		infusedFluxidizer.preInit(event);
+		magicalSubstance.preInit(event);
+		malachiteIngot.preInit(event);
+		moonstoneDust.preInit(event);
+		moonstoneOre.preInit(event);
+		moonstoneRefined.preInit(event);
+		orichalcumBrick.preInit(event);
+		orichalcumIngot.preInit(event);
+		orichalcumOre.preInit(event);
+		phroditeBrick.preInit(event);
+		phroditeIngot.preInit(event);
+		phroditeOre.preInit(event);
+		ranciumBrick.preInit(event);
+		whiteForest.preInit(event);
+		whitedirt.preInit(event);
+		whitegrass.preInit(event);
+		whitestone.preInit(event);
+		whitewoodLeaves.preInit(event);
+		whitewoodLog.preInit(event);
+		whitewoodPlanks.preInit(event);
         // Called after all per-item preInit calls. On the client side this goes to whatever the
         // client proxy class does.
         proxy.registerRenderers(this);
