@@ -164,7 +164,7 @@ public class Block
 	}
 
 	/** dropBlockAsItem: quantityDropped stacks of one getItemDropped each. */
-	public final void func_149697_b(World world, int x, int y, int z, int metadata, int fortune)
+	public void func_149697_b(World world, int x, int y, int z, int metadata, int fortune)
 	{
 		int count = func_149745_a(world.field_73012_v);
 		for (int i = 0; i < count; i++)

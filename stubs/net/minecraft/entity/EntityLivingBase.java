@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity
 {
 	private final Map<Integer, PotionEffect> effects = new LinkedHashMap<Integer, PotionEffect>();
-	public boolean dead;
 
 	public EntityLivingBase(World world)
 	{
@@ -44,7 +43,6 @@ public abstract class EntityLivingBase extends Entity
 	/** onDeath: on the server the usual drops and, in this stand-in always, the rare drop. */
 	public void func_70645_a(DamageSource source)
 	{
-		dead = true;
 		if (!field_70170_p.field_72995_K)
 		{
 			func_70628_a(true, 0);

@@ -6,6 +6,8 @@ import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -74,7 +76,7 @@ public class GameRegistry
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
 		List<Map.Entry<IWorldGenerator, Integer>> sorted = new ArrayList<Map.Entry<IWorldGenerator, Integer>>(worldGenerators.entrySet());
-		java.util.Collections.sort(sorted, (a, b) -> a.getValue() - b.getValue());
+		Collections.sort(sorted, Comparator.comparing(Map.Entry::getValue));
 		long chunkSeed = world.func_72905_C() ^ (chunkX * 0x5DEECE66DL + chunkZ * 0x2545F4914F6CDD1DL);
 		for (Map.Entry<IWorldGenerator, Integer> generator : sorted)
 			generator.getKey().generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
