@@ -3,8 +3,6 @@ package mod.mcreator;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -12,18 +10,15 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
  * A flower that grows on grass and dirt. It keeps the bush's render type and its rule for where it
- * can stay.
+ * can stay, and the block's own icon, tick rate (10) and single drop of itself.
  */
 public class mcreator_morningGlory
 {
@@ -86,79 +81,6 @@ public class mcreator_morningGlory
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
-		}
-
-		boolean powered = false;
-
-		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
-		{
-			return powered ? 1 : 0;
-		}
-
-		IIcon iconBottom = null;
-
-		IIcon iconTop = null;
-
-		IIcon iconNorth = null;
-
-		IIcon iconSouth = null;
-
-		IIcon iconEast = null;
-
-		IIcon iconWest = null;
-
-		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int meta)
-		{
-			if(side == 0)
-			{
-				return this.iconBottom;
-			}
-			else if(side == 1)
-			{
-				return this.iconTop;
-			}
-			else if(side == 2)
-			{
-				return this.iconNorth;
-			}
-			else if(side == 3)
-			{
-				return this.iconSouth;
-			}
-			else if(side == 4)
-			{
-				return this.iconWest;
-			}
-			else if(side == 5)
-			{
-				return this.iconEast;
-			}
-			return this.iconBottom;
-		}
-
-		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister reg)
-		{
-			this.iconBottom = reg.func_94245_a("morning_glory");
-			this.iconTop = reg.func_94245_a("morning_glory");
-			this.iconNorth = reg.func_94245_a("morning_glory");
-			this.iconSouth = reg.func_94245_a("morning_glory");
-			this.iconEast = reg.func_94245_a("morning_glory");
-			this.iconWest = reg.func_94245_a("morning_glory");
-		}
-
-		/**
-		 * This is also the delay used by the scheduling call in func_149726_b.
-		 */
-		public int func_149738_a(World world)
-		{
-			return 10;
-		}
-
-		public int func_149745_a(Random random)
-		{
-			return 1;
 		}
 	}
 	/**
