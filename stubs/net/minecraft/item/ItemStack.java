@@ -59,12 +59,6 @@ public final class ItemStack
 		return itemDamage;
 	}
 
-	/** getMaxStackSize */
-	public int func_77976_d()
-	{
-		return item.func_77639_j();
-	}
-
 	/** isItemEqual: same item and damage. */
 	public boolean func_77969_a(ItemStack other)
 	{
