@@ -10,8 +10,6 @@ import net.minecraft.init.Blocks;
 
 public class BiomeGenBase
 {
-	private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
-
 	/** biomeID */
 	public final int field_76756_M;
 	/** biomeName */
@@ -26,13 +24,6 @@ public class BiomeGenBase
 	public BiomeGenBase(int id)
 	{
 		this.field_76756_M = id;
-		biomeList[id] = this;
-	}
-
-	/** getBiomeGenArray */
-	public static BiomeGenBase[] func_150565_n()
-	{
-		return biomeList;
 	}
 
 	/** setBiomeName */
