@@ -70,14 +70,16 @@ public class mcreator_leatherPouch6space {
 	public static class GuiContainerMod extends Container {
 
 		/**
-		 * The stack held when the pouch was opened. Its NBT is read here and written back on close.
+		 * The held slot when the pouch was opened. Its stack's NBT is read here; on close it is written
+		 * into the stack then in that slot, which the server may have replaced with a copy meanwhile.
 		 */
-		private final ItemStack pouch;
+		private final int heldSlot;
 		private final InventoryBasic inventory = new InventoryBasic("LeatherPouch6space", true, 6);
 
 		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer player) {
 
-			pouch = player.field_71071_by.func_70448_g();
+			heldSlot = player.field_71071_by.field_70461_c;
+			ItemStack pouch = player.field_71071_by.func_70448_g();
 
 			if (pouch != null && pouch.func_77942_o()) {
 				// 10 is the NBT type id of a compound tag.
@@ -109,7 +111,8 @@ public class mcreator_leatherPouch6space {
 		public void func_75134_a(EntityPlayer player) {
 
 			super.func_75134_a(player);
-			if (pouch == null)
+			ItemStack pouch = player.field_71071_by.func_70301_a(heldSlot);
+			if (pouch == null || pouch.func_77973_b() != block)
 				return;
 
 			NBTTagList items = new NBTTagList();
