@@ -59,17 +59,11 @@ public final class ItemStack
 		return itemDamage;
 	}
 
-	/** isItemEqual: same item and damage. */
-	public boolean func_77969_a(ItemStack other)
-	{
-		return other != null && item == other.item && itemDamage == other.itemDamage;
-	}
-
-	/** copy */
+	/** copy: the NBT tag is copied too. */
 	public ItemStack func_77946_l()
 	{
 		ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
-		copy.tag = tag;
+		copy.tag = tag == null ? null : (NBTTagCompound) tag.func_74737_b();
 		return copy;
 	}
 

@@ -14,6 +14,15 @@ public class NBTTagCompound extends NBTBase
 		return 10;
 	}
 
+	@Override
+	public NBTBase func_74737_b()
+	{
+		NBTTagCompound copy = new NBTTagCompound();
+		for (Map.Entry<String, Object> entry : values.entrySet())
+			copy.values.put(entry.getKey(), entry.getValue() instanceof NBTBase ? ((NBTBase) entry.getValue()).func_74737_b() : entry.getValue());
+		return copy;
+	}
+
 	/** hasKey */
 	public boolean func_74764_b(String key)
 	{

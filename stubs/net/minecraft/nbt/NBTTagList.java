@@ -14,6 +14,15 @@ public class NBTTagList extends NBTBase
 		return 9;
 	}
 
+	@Override
+	public NBTBase func_74737_b()
+	{
+		NBTTagList copy = new NBTTagList();
+		for (NBTBase tag : tags)
+			copy.tags.add(tag.func_74737_b());
+		return copy;
+	}
+
 	byte elementType()
 	{
 		return tags.isEmpty() ? 0 : tags.get(0).func_74732_a();

@@ -9,6 +9,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -25,10 +26,10 @@ public class PouchTest
 		world = ModHost.load(Side.SERVER).overworld;
 	}
 
+	/** A right-click in the air as the server handles it, which leaves a copy of the pouch in the held slot. */
 	private static Container rightClick(EntityPlayer player)
 	{
-		ItemStack pouch = player.field_71071_by.func_70448_g();
-		pouch.func_77973_b().func_77659_a(pouch, world, player);
+		new NetHandlerPlayServer(player).func_147346_a();
 		assertTrue(player.field_71070_bA instanceof mcreator_leatherPouch6space.GuiContainerMod);
 		return player.field_71070_bA;
 	}
@@ -46,7 +47,8 @@ public class PouchTest
 		for (int i = 0; i < 6; i++)
 			assertNull(open.func_75139_a(i).func_75211_c());
 		assertSame(carried, open.func_75139_a(6).func_75211_c());
-		assertSame(pouch, open.func_75139_a(33).func_75211_c());
+		assertNotSame(pouch, player.field_71071_by.func_70448_g());
+		assertSame(player.field_71071_by.func_70448_g(), open.func_75139_a(33).func_75211_c());
 		open.func_75139_a(0).func_75215_d(new ItemStack(mcreator_magicalSubstance.block, 3));
 		open.func_75139_a(5).func_75215_d(new ItemStack(mcreator_handyTool.block));
 		player.func_71053_j();
