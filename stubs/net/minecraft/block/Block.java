@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -125,6 +126,11 @@ public class Block
 
 	/** onBlockAdded: the world calls it once the block is set. */
 	public void func_149726_b(World world, int x, int y, int z)
+	{
+	}
+
+	/** onBlockPlacedBy: an item block calls it once it has set the block for the entity that placed it. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
 	}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -117,10 +116,9 @@ public class mcreator_chlorophyllBricks {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a player or world the metadata is left as it was, but the call below still
-			// runs.
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Without a player or world the metadata is left as it was; func_149726_b below still
+			// schedules the tick.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as the block metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -128,6 +126,9 @@ public class mcreator_chlorophyllBricks {
 				// becomes 3 and 4 becomes 0.
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay passed is whatever func_149738_a returns, which is 10 as written below.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -104,12 +103,9 @@ public class mcreator_moonstoneOre {
 		}
 
 		/**
-		 * Called when the block is added to the world; stores the local player's facing as
-		 * metadata and schedules a block tick.
+		 * Called when an entity places the block; stores the placer's facing as metadata.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
 			if (entity != null && world != null) {
 
@@ -121,10 +117,15 @@ public class mcreator_moonstoneOre {
 
 			}
 
+		}
+
+		/**
+		 * Called when the block is added to the world; schedules a block tick.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The tick is scheduled whether or not a player was found, and the delay is
 			// func_149738_a, 10 here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
-
 		}
 
 		boolean red = false;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -91,11 +90,10 @@ public class mcreator_orichalcumBrick
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a player the metadata write is skipped, and the scheduling call below runs
-			// either way.
+			// Without a player the metadata write is skipped, and the scheduling call in
+			// func_149726_b below runs either way.
 			if(entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
@@ -104,6 +102,10 @@ public class mcreator_orichalcumBrick
 				// becomes 3 and 4 becomes 0. A full 360 turn spans 4 steps before the mask.
 				world.func_72921_c(x, y, z, dir, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			// The delay comes from func_149738_a, which is 10 here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -71,11 +70,10 @@ public class mcreator_ranciumOre {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-			// Reads the player from the client Minecraft instance. When it is null, no metadata is
-			// written, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The placing entity may be null; then no metadata is written, but func_149726_b below
+			// still schedules the tick.
 			if (entity != null && world != null) {
 				// facing of the placing player as a 0-3 metadata value
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
@@ -83,9 +81,12 @@ public class mcreator_ranciumOre {
 				// -1, and & 3 makes it 3, so every yaw lands in 0-3.
 				world.func_72921_c(x, y, z, l, 2);
 			}
+
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is func_149738_a's value, 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
-
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

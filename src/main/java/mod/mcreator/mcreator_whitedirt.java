@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -63,8 +62,7 @@ public class mcreator_whitedirt {
 	    	super(Material.field_151577_b);
     	}
     	@Override
-    	public void func_149726_b(World world, int i, int j, int k) {
-		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 	    	if(entity != null) {
 	        	if(world != null) {
 		            // Scales field_70177_z from 360 into four quarters and rounds. For 90: 1.5
@@ -74,10 +72,14 @@ public class mcreator_whitedirt {
 		        	    			world.func_72921_c(i, j, k, le, 2);
 	        	}
 	    	}
-			// Schedules at this position with the delay from func_149738_a, whether or not a
-			// player was found.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 
+    	}
+
+    	@Override
+    	public void func_149726_b(World world, int i, int j, int k) {
+    		// Schedules at this position with the delay from func_149738_a, whether or not a
+    		// player was found.
+    		world.func_147464_a(i, j, k, this, func_149738_a(world));
     	}
 
     	

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -71,8 +70,7 @@ GameRegistry.addRecipe(result61, new Object[]{"X1X", "345", "X7X", '1', new Item
 	    	super(Material.field_151578_c);
     	}
     	@Override
-    	public void func_149726_b(World world, int i, int j, int k) {
-		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 	    	if(entity != null) {
 	        	if(world != null) {
 		            // Turns field_70177_z into a quarter index. For 90: 1.5 floors to 1. For 350:
@@ -81,9 +79,13 @@ GameRegistry.addRecipe(result61, new Object[]{"X1X", "345", "X7X", '1', new Item
 		        	    			world.func_72921_c(i, j, k, le, 2);
 	        	}
 	    	}
-			// Scheduled with the delay of 10 from func_149738_a, even when no player was found.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 
+    	}
+
+    	@Override
+    	public void func_149726_b(World world, int i, int j, int k) {
+    		// Scheduled with the delay of 10 from func_149738_a, even when no player was found.
+    		world.func_147464_a(i, j, k, this, func_149738_a(world));
     	}
 
     	

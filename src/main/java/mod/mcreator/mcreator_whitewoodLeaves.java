@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -42,11 +41,10 @@ public class mcreator_whitewoodLeaves {
 			super(Material.field_151577_b);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
-				// The player is read from the client instance and may be null; then the metadata
-				// stays unchanged but the tick below is still scheduled.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				// The placing entity may be null; then the metadata stays unchanged, but
+				// func_149726_b below still schedules the tick.
 				if (entity != null && world != null) {
 					// store the player's facing (0-3) as block metadata
 					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
@@ -54,9 +52,12 @@ public class mcreator_whitewoodLeaves {
 					// 0-3: yaw 90 gives 1, and a count of -1 or 4 becomes 3 or 0.
 					world.func_72921_c(x, y, z, rotation, 2);
 				}
-				// The delay is func_149738_a's 10, so changing that method changes this too.
-				world.func_147464_a(x, y, z, this, func_149738_a(world));
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// The delay is func_149738_a's 10, so changing that method changes this too.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -50,9 +49,8 @@ public class mcreator_whitewoodPlanks {
 		 * This override does not call super, so the tick scheduled at its end is the only one set
 		 * up here.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// With no player the metadata stays unchanged, but the tick is still scheduled.
 				if (entity != null && world != null) {
 					// store the player's facing (0-3) as block metadata
@@ -61,9 +59,12 @@ public class mcreator_whitewoodPlanks {
 					// 0-3: yaw 90 gives 1, and a count of -1 or 4 becomes 3 or 0.
 					world.func_72921_c(x, y, z, rotation, 2);
 				}
-				// The delay is func_149738_a's 10.
-				world.func_147464_a(x, y, z, this, func_149738_a(world));
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// The delay is func_149738_a's 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -11,15 +11,14 @@ import java.util.Random;
 import java.util.TreeMap;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -32,31 +31,29 @@ public class BlocksTest
 		ModHost.load(Side.SERVER);
 	}
 
-	@After
-	public void noPlayer()
-	{
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
-
-	/** Places every mod block at y 70 with the given player yaw (null: no player); checks its metadata and its tick after 10. */
+	/**
+	 * A player at the given yaw places every mod block on the grass, as the server does for a
+	 * right-click on a block (null: the world sets it, as world generation does); checks its
+	 * metadata and its tick after 10.
+	 */
 	private static void place(Float yaw, int expectedMeta)
 	{
 		World world = new World(ModHost.SEED, 0, false);
-		Minecraft.func_71410_x().field_71439_g = null;
-		if (yaw != null)
-		{
-			EntityPlayer player = new EntityPlayer(world);
-			player.field_70177_z = yaw;
-			Minecraft.func_71410_x().field_71439_g = player;
-		}
+		EntityPlayer player = new EntityPlayer(world);
 		int x = 0;
 		for (Block block : GameRegistry.blocks.values())
 		{
-			world.func_147449_b(++x, 70, 0, block);
+			if (yaw == null)
+				world.func_147449_b(++x, World.GRASS_Y + 1, 0, block);
+			else
+			{
+				player.field_70177_z = yaw;
+				((ItemBlock) Item.func_150898_a(block)).func_77648_a(new ItemStack(block), player, world, ++x, World.GRASS_Y, 0, 1, 0.5F, 1F, 0.5F);
+			}
 			String name = Block.field_149771_c.func_148750_c(block) + " yaw " + yaw;
-			assertEquals(name, expectedMeta, world.func_72805_g(x, 70, 0));
+			assertEquals(name, expectedMeta, world.func_72805_g(x, World.GRASS_Y + 1, 0));
 			World.ScheduledTick tick = world.scheduledTicks.get(world.scheduledTicks.size() - 1);
-			assertEquals(name, Arrays.asList(x, 70, 0, 10), Arrays.asList(tick.x, tick.y, tick.z, tick.delay));
+			assertEquals(name, Arrays.asList(x, World.GRASS_Y + 1, 0, 10), Arrays.asList(tick.x, tick.y, tick.z, tick.delay));
 			assertSame(name, block, tick.block);
 		}
 		assertEquals(GameRegistry.blocks.size(), world.scheduledTicks.size());
