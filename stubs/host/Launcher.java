@@ -47,7 +47,7 @@ public class Launcher
 	/** Constructs the mod, fills @Mod.Instance and @SidedProxy, then fires preInit, init and server-starting. */
 	public static Launcher load(String modClassName, Side side, long seed) throws Exception
 	{
-		FMLCommonHandler.instance().effectiveSide = side;
+		FMLCommonHandler.instance().side = FMLCommonHandler.instance().effectiveSide = side;
 		Class<?> modClass = Class.forName(modClassName);
 		Object mod = modClass.newInstance();
 		Object proxy = null;

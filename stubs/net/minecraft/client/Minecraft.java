@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft 1.7.10 client (not the real class): it renders nothing; it holds the local player
-// (null when there is none, as on a server) and the screen on display.
+// (null when there is none) and the screen on display. A dedicated server has no such class.
 package net.minecraft.client;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
@@ -19,9 +22,11 @@ public class Minecraft
 	public FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
 
-	/** getMinecraft */
+	/** getMinecraft; on a dedicated server it fails as the missing client class would. */
 	public static Minecraft func_71410_x()
 	{
+		if (FMLCommonHandler.instance().side == Side.SERVER)
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
 		return theMinecraft;
 	}
 

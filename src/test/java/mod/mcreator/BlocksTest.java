@@ -7,7 +7,6 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 import java.util.Map;
-import java.util.Random;
 import java.util.TreeMap;
 
 import net.minecraft.block.Block;
@@ -22,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 10 on the server: placing, breaking, particles and harvest settings of the mod's blocks. */
+/** Job 10 on the server: placing, breaking and harvest settings of the mod's blocks. */
 public class BlocksTest
 {
 	@BeforeClass
@@ -93,14 +92,6 @@ public class BlocksTest
 			String expected = name.equals("MoonstoneOre") ? "{MoonstoneDust=4}" : name.equals("ChlorophyllOre") ? "{ChlorophyllIngot=1}" : "{" + name + "=1}";
 			assertEquals(name, expected, drops.toString());
 		}
-	}
-
-	@Test
-	public void chlorophyllOreShowsTwoPortalParticlesPerDisplayTick()
-	{
-		World world = new World(ModHost.SEED, 0, false);
-		GameRegistry.blocks.get("ChlorophyllOre").func_149734_b(world, 0, 70, 0, new Random(1));
-		assertEquals(Arrays.asList("portal", "portal"), world.particles);
 	}
 
 	@Test

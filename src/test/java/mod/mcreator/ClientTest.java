@@ -8,7 +8,9 @@ import cpw.mods.fml.relauncher.Side;
 
 import host.Launcher;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -23,7 +25,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The client side: load (job 1), renderers (15), the pouch window (14), icons (10) and art (17). */
+/** The client side: load (job 1), renderers (15), the pouch window (14), icons and particles (10) and art (17). */
 public class ClientTest
 {
 	private static Launcher host;
@@ -107,6 +109,14 @@ public class ClientTest
 			assertEquals(side == 2 || side == 3 ? "whitewood_log_top" : "whitewood_log",
 					mcreator_whitewoodLog.block.func_149691_a(side, 0).func_94215_i());
 		}
+	}
+
+	@Test
+	public void chlorophyllOreShowsTwoPortalParticlesPerDisplayTick()
+	{
+		World world = new World(ModHost.SEED, 0, true);
+		mcreator_chlorophyllOre.block.func_149734_b(world, 0, 70, 0, new Random(1));
+		assertEquals(Arrays.asList("portal", "portal"), world.particles);
 	}
 
 	private static void assertResource(ResourceLocation location)

@@ -7,6 +7,8 @@ public class FMLCommonHandler
 {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 
+	/** The side the launcher runs as; a dedicated server (SERVER) has no client classes. */
+	public Side side = Side.SERVER;
 	/** Set by the launcher, and by a channel while it handles an incoming message. */
 	public Side effectiveSide = Side.SERVER;
 
