@@ -29,7 +29,7 @@ public class Block
 	public final Material blockMaterial;
 	public float blockHardness;
 	public float blockResistance;
-	public float lightValue;
+	public int lightValue;
 	public int lightOpacity;
 	public String unlocalizedName;
 	public String textureName;
@@ -60,10 +60,10 @@ public class Block
 		return this;
 	}
 
-	/** setLightLevel */
+	/** setLightLevel: a fraction of the full light level 15. */
 	public Block func_149715_a(float light)
 	{
-		lightValue = light;
+		lightValue = (int) (15.0F * light);
 		return this;
 	}
 

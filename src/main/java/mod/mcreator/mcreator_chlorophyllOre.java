@@ -55,7 +55,7 @@ public class mcreator_chlorophyllOre {
 	 * Java keeps textual order.
 	 */
 	public static BlockChlorophyllOre block = (BlockChlorophyllOre) new BlockChlorophyllOre()
-			.func_149711_c(18F).func_149752_b(500F).func_149715_a(15F)
+			.func_149711_c(18F).func_149752_b(500F).func_149715_a(1F)
 			.func_149663_c("ChlorophyllOre").func_149658_d("chlorophyll_ore").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 10 on the server: placing, breaking and harvest settings of the mod's blocks. */
+/** Job 10 on the server: placing, breaking, light and harvest settings of the mod's blocks. */
 public class BlocksTest
 {
 	@BeforeClass
@@ -92,6 +92,13 @@ public class BlocksTest
 			String expected = name.equals("MoonstoneOre") ? "{MoonstoneDust=4}" : name.equals("ChlorophyllOre") ? "{ChlorophyllIngot=1}" : "{" + name + "=1}";
 			assertEquals(name, expected, drops.toString());
 		}
+	}
+
+	@Test
+	public void lightValuesStayWithinZeroToFifteen()
+	{
+		for (Block block : GameRegistry.blocks.values())
+			assertTrue(Block.field_149771_c.func_148750_c(block) + " " + block.lightValue, block.lightValue >= 0 && block.lightValue <= 15);
 	}
 
 	@Test
