@@ -144,7 +144,6 @@ return "mob.skeleton.death";
         int x = (int) this.field_70165_t;
     	int y = (int) this.field_70163_u;
     	int z = (int) this.field_70161_v;
-    	super.func_70069_a(distance);
     	    Entitydraugr ent = this;
     }
     

@@ -38,7 +38,7 @@ public class mcreator_whitewoodLeaves {
 		boolean redstoneSource = false;
 
 		protected BlockWhitewoodLeaves() {
-			super(Material.field_151577_b);
+			super(Material.field_151584_j);
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {

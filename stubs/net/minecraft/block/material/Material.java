@@ -9,6 +9,8 @@ public class Material
 	public static final Material field_151578_c = new Material();
 	/** wood */
 	public static final Material field_151575_d = new Material();
+	/** leaves */
+	public static final Material field_151584_j = new Material();
 	/** plants */
 	public static final Material field_151585_k = new Material();
 }
