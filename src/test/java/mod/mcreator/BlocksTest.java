@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 10 on the server: placing, breaking, light and harvest settings of the mod's blocks. */
+/** On the server: placing, breaking, light and harvest settings of the mod's blocks. */
 public class BlocksTest
 {
 	@BeforeClass

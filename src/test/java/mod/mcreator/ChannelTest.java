@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 16: the mod's channel carries an IPacketFoolsArsenal both ways. */
+/** The mod's channel carries an IPacketFoolsArsenal both ways. */
 public class ChannelTest
 {
 	private static FMLEmbeddedChannel client, server;

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The client side: load (job 1), renderers (15), the pouch window (14), icons and particles (10) and art (17). */
+/** The client side: load, renderers, the pouch window, icons and particles, and art. */
 public class ClientTest
 {
 	private static Launcher host;

@@ -14,7 +14,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 (crafting) and 3 (smelting). */
+/** Crafting and smelting recipes. */
 public class CraftingTest
 {
 	/**

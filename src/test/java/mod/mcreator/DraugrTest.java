@@ -22,7 +22,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 11, server part: the draugr's registration, make-up and drops. */
+/** The draugr on the server side: its registration, make-up and drops. */
 public class DraugrTest
 {
 	private static final Class<?> DRAUGR = mcreator_draugr.Entitydraugr.class;

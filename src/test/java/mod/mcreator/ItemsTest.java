@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 7, 8, 9 and 13, on the server side. */
+/** Items on the server side: achievements, tooltips, concoctions and weapons. */
 public class ItemsTest
 {
 	private static World world;

@@ -29,7 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1, 4, 6, 12 and the server part of 15, on the server side (the draugr's White Forest spawn is in DraugrTest). */
+/** Loading on the server side: registrations, fuel, grass seeds, dungeon loot, the biome and the proxy (the draugr's White Forest spawn is in DraugrTest). */
 public class LoadTest
 {
 	private static Launcher host;

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 14, server side: the pouch's container and what it keeps. */
+/** The pouch's container on the server side, and what it keeps. */
 public class PouchTest
 {
 	private static World world;

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 5: world generation. */
+/** World generation. */
 public class WorldGenTest
 {
 	private static Launcher host;
