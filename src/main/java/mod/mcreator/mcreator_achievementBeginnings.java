@@ -20,7 +20,7 @@ public class mcreator_achievementBeginnings {
 
 	public void registerRenderers() {}
 
-	public static Achievement achievement = new Achievement("achievement.Beginnings", "Beginnings", 0, 0, mcreator_handyTool.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.Beginnings", "Beginnings", 0, 0, mcreator_handyTool.block, null).func_75971_g();
 	public static Object instance;
 
 }

@@ -22,25 +22,25 @@ public class mcreator_balancingSolution {
 		// Rancium dust sits in both top corners and moonstone dust in the four edge centres, while
 		// cells 4, 6 and 8 each need their own item. Reading another class's block field makes
 		// Java initialize that class first, so its static block has already run.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_ranciumDust.block, (int) (1)),
+				new ItemStack(mcreator_ranciumDust.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_moonstoneDust.block, (int) (1)),
+				new ItemStack(mcreator_moonstoneDust.block, 1),
 				Character.valueOf('2'),
-				new ItemStack(mcreator_ranciumDust.block, (int) (1)),
+				new ItemStack(mcreator_ranciumDust.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_moonstoneDust.block, (int) (1)),
+				new ItemStack(mcreator_moonstoneDust.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151068_bn, (int) (1)),
+				new ItemStack(Items.field_151068_bn, 1),
 				Character.valueOf('5'),
-				new ItemStack(mcreator_moonstoneDust.block, (int) (1)),
+				new ItemStack(mcreator_moonstoneDust.block, 1),
 				Character.valueOf('6'),
-				new ItemStack(mcreator_infusedFluxidizer.block, (int) (1)),
+				new ItemStack(mcreator_infusedFluxidizer.block, 1),
 				Character.valueOf('7'),
-				new ItemStack(mcreator_moonstoneDust.block, (int) (1)),
+				new ItemStack(mcreator_moonstoneDust.block, 1),
 				Character.valueOf('8'),
-				new ItemStack(mcreator_handyTool.block, (int) (1)) });
+				new ItemStack(mcreator_handyTool.block, 1) });
 
 	}
 

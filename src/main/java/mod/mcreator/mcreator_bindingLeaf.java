@@ -26,8 +26,8 @@ public class mcreator_bindingLeaf
 	{
 		// 'X' has no ingredient key, so those slots must stay empty; keys 3 and 4 sit left and
 		// centre in the middle row, and the recipe yields 2 leaves.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 2), new Object[] { "XXX", "34X", "XXX", '3',
-				new ItemStack(Items.field_151007_F, (int) (1)), '4', new ItemStack(Items.field_151120_aE, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "XXX", "34X", "XXX", '3',
+				new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Items.field_151120_aE, 1) });
 		// Relative weight 2 among grass drops, twice the weight given to the infirium crystal.
 		MinecraftForge.addGrassSeed(new ItemStack(block), 2);
 	}

@@ -22,21 +22,21 @@ public class mcreator_bondingSolution {
 		// flanks cell 4, and rancium dust flanks magical substance in the bottom row.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "XXX", "345", "678",
 								Character.valueOf('3'),
 								new ItemStack(mcreator_moonstoneDust.block,
-										(int) (1)), Character.valueOf('4'),
-								new ItemStack(Items.field_151068_bn, (int) (1)),
+										1), Character.valueOf('4'),
+								new ItemStack(Items.field_151068_bn, 1),
 								Character.valueOf('5'),
 								new ItemStack(mcreator_moonstoneDust.block,
-										(int) (1)), Character.valueOf('6'),
+										1), Character.valueOf('6'),
 								new ItemStack(mcreator_ranciumDust.block,
-										(int) (1)), Character.valueOf('7'),
+										1), Character.valueOf('7'),
 								new ItemStack(mcreator_magicalSubstance.block,
-										(int) (1)), Character.valueOf('8'),
+										1), Character.valueOf('8'),
 								new ItemStack(mcreator_ranciumDust.block,
-										(int) (1)) });
+										1) });
 
 	}
 

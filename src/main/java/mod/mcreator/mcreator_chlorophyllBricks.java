@@ -46,19 +46,19 @@ public class mcreator_chlorophyllBricks {
 		// empty.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (4)),
+						new ItemStack(block, 4),
 						new Object[] { "01X", "34X", "XXX",
 								Character.valueOf('0'),
 								new ItemStack(mcreator_chlorophyllIngot.block,
-										(int) (1)), Character.valueOf('1'),
+										1), Character.valueOf('1'),
 								new ItemStack(Blocks.field_150417_aV,
-										(int) (1), (int) (0)),
+										1, 0),
 								Character.valueOf('3'),
 								new ItemStack(Blocks.field_150417_aV,
-										(int) (1), (int) (0)),
+										1, 0),
 								Character.valueOf('4'),
 								new ItemStack(Blocks.field_150417_aV,
-										(int) (1), (int) (0)) });
+										1, 0) });
 
 	}
 
@@ -121,7 +121,7 @@ public class mcreator_chlorophyllBricks {
 			// schedules the tick.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as the block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The & 3 folds any integer, negative ones included, into 0..3. For example, -1
 				// becomes 3 and 4 becomes 0.
 				world.func_72921_c(i, j, k, le, 2);

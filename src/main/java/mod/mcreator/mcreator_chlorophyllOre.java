@@ -69,7 +69,7 @@ public class mcreator_chlorophyllOre {
 				int randPosX = chunkX + rand.nextInt(16);
 				int randPosY = rand.nextInt(128) + 0;
 				int randPosZ = chunkZ + rand.nextInt(16);
-				(new WorldGenMinable(block, (int) 4)).func_76484_a(world,
+				(new WorldGenMinable(block, 4)).func_76484_a(world,
 						rand, randPosX, randPosY, randPosZ);
 
 			}
@@ -131,7 +131,7 @@ public class mcreator_chlorophyllOre {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as the block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The & 3 maps any integer, negatives included, into 0..3; for example, -1 becomes
 				// 3.
 				world.func_72921_c(i, j, k, le, 2);

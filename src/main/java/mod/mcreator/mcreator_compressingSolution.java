@@ -23,21 +23,21 @@ public class mcreator_compressingSolution {
 		// the middle.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "XXX", "345", "678",
 								Character.valueOf('3'),
-								new ItemStack(Items.field_151044_h, (int) (1)),
+								new ItemStack(Items.field_151044_h, 1),
 								Character.valueOf('4'),
-								new ItemStack(Items.field_151068_bn, (int) (1)),
+								new ItemStack(Items.field_151068_bn, 1),
 								Character.valueOf('5'),
-								new ItemStack(Items.field_151044_h, (int) (1)),
+								new ItemStack(Items.field_151044_h, 1),
 								Character.valueOf('6'),
-								new ItemStack(Items.field_151137_ax, (int) (1)),
+								new ItemStack(Items.field_151137_ax, 1),
 								Character.valueOf('7'),
 								new ItemStack(mcreator_magicalSubstance.block,
-										(int) (1)),
+										1),
 								Character.valueOf('8'),
-								new ItemStack(Items.field_151137_ax, (int) (1)) });
+								new ItemStack(Items.field_151137_ax, 1) });
 
 	}
 

@@ -43,7 +43,7 @@ public class mcreator_draugr {
 	public  void registerRenderers() {
 		// The second argument is the shadow size, and 0 draws no shadow.
 		RenderingRegistry.registerEntityRenderingHandler(Entitydraugr.class,
-				new RenderLiving(new ModelZombie(),(float) 0) {
+				new RenderLiving(new ModelZombie(),0F) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The path has no domain prefix, so the texture resolves in the default
@@ -64,14 +64,14 @@ public class mcreator_draugr {
 		// Tracking range 64, updates every tick, velocity updates sent.
 		EntityRegistry.registerModEntity(Entitydraugr.class, "draugr", entityID, instance, 64, 1, true);
 		
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 13421772, 3355647));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 13421772, 3355647));
 		// Weight 10, groups of 3 to 30, and only in mcreator_whiteForest.biome.
-		EntityRegistry.addSpawn(Entitydraugr.class, (int) 10,
+		EntityRegistry.addSpawn(Entitydraugr.class, 10,
 
-				(int) 3, (int) 30, EnumCreatureType.monster, new BiomeGenBase[]{mcreator_whiteForest.biome});
+				3, 30, EnumCreatureType.monster, new BiomeGenBase[]{mcreator_whiteForest.biome});
 		// The name must match the "draugr" registered above. 180 is this mob's weight among
 		// dungeon spawner mobs.
-		DungeonHooks.addDungeonMob("draugr" ,(int) 180);
+		DungeonHooks.addDungeonMob("draugr" ,180);
 	}
 	public static int mobid = 0;
 	public static Object instance;
@@ -91,7 +91,7 @@ return true;
 public Entitydraugr(World world) {
         super(world);
     	this.world = world;
-        this.field_70728_aV = (int) 8;
+        this.field_70728_aV = 8;
         this.field_70178_ae = false;
         // The overridden func_82164_bB runs here, so the battleaxe is equipped before the extra AI
         // tasks are added.
@@ -99,18 +99,18 @@ public Entitydraugr(World world) {
 	// These tasks add to the ones EntityZombie already set up. Lower numbers take priority, so
 	// swimming (0) beats wandering (6) and idle looking (8).
 	this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-	this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+	this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 	this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
     }
 @Override
 protected void func_82164_bB() {
 // Slot 0 is the held item.
-func_70062_b((int) 0, (ItemStack) new ItemStack(mcreator_shamanicBattleaxe.block, (int) (1), (int) (0)));
+func_70062_b(0, new ItemStack(mcreator_shamanicBattleaxe.block, 1, 0));
 }
 protected void func_70600_l(int i) {
 // Drops exactly one magicalSubstance, whatever i is.
-func_145779_a((mcreator_magicalSubstance.block), (int) 1);
+func_145779_a(mcreator_magicalSubstance.block, 1);
 }
 
 public boolean func_70650_aV() {
@@ -118,7 +118,7 @@ return true;
 }
 protected Item func_146068_u() {
 	// Only the stack's Item is returned, so its count and damage are discarded.
-	return new ItemStack(mcreator_shamanicBattleaxe.block, (int) (1), (int) (0)).func_77973_b();
+	return new ItemStack(mcreator_shamanicBattleaxe.block, 1, 0).func_77973_b();
 }
 /**
  * The idle, hurt and death sounds all reuse the skeleton sounds.

@@ -23,7 +23,7 @@ public class mcreator_handyTool {
 		// The X cells have no key, so they must stay empty. Because the shape is a full three
 		// rows, the two items match only in these exact cells.
 		GameRegistry.addRecipe(
-			new ItemStack(block, (int) (1)), new Object[] { 
+			new ItemStack(block, 1), new Object[] { 
 				"0XX", 
 				"3XX", 
 				"XXX", 
@@ -99,7 +99,7 @@ public class mcreator_handyTool {
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 
-			list.add((String) "Useful for various things.");
+			list.add("Useful for various things.");
 
 		}
 

@@ -21,7 +21,7 @@ public class mcreator_infiriumCrystal {
 
 		// Weight 1 is relative to every other grass seed entry. mcreator_magicalSubstance adds
 		// itself with the same weight, so the two come up equally often.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 
 	}
 
@@ -87,7 +87,7 @@ public class mcreator_infiriumCrystal {
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 
-			list.add((String) "Fluxed with unknown energies.");
+			list.add("Fluxed with unknown energies.");
 
 		}
 

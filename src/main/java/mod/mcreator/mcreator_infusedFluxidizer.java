@@ -23,7 +23,7 @@ public class mcreator_infusedFluxidizer {
 		// has a fixed cell. The tool goes top left, the same Items entry fills all four edge
 		// cells, and mcreator_magicalSubstance fills the other three corners.
 		GameRegistry.addRecipe(
-			new ItemStack(block, (int) (1)), new Object[] { 
+			new ItemStack(block, 1), new Object[] { 
 				"012", 
 				"345", 
 				"678", 
@@ -86,7 +86,7 @@ public class mcreator_infusedFluxidizer {
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 
-			list.add((String) "Reacts with most metals.");
+			list.add("Reacts with most metals.");
 
 		}
 

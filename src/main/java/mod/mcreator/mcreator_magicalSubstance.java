@@ -25,7 +25,7 @@ public class mcreator_magicalSubstance {
 		// Only the first two cells of the middle row are filled, and every other cell must stay
 		// empty.
 		GameRegistry.addRecipe(
-			new ItemStack(block, (int) (1)), new Object[] { 
+			new ItemStack(block, 1), new Object[] { 
 				"XXX", 
 				"34X", 
 				"XXX", 
@@ -36,17 +36,17 @@ public class mcreator_magicalSubstance {
 
 		// This vanilla item is also the center ingredient of mcreator_infusedFluxidizer, so this
 		// smelting recipe and that crafting recipe both use it up.
-		GameRegistry.addSmelting(Items.field_151061_bv, new ItemStack(block, (int) (1)),
+		GameRegistry.addSmelting(Items.field_151061_bv, new ItemStack(block, 1),
 				1.0F);
 
 		// When chosen, the stack holds 2 to 3 items. Weight 3 sets how often it is picked against
 		// the other dungeonChest entries.
 		ChestGenHooks.getInfo("dungeonChest").addItem(
-			new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 2, 3, 3));
+			new WeightedRandomChestContent(new ItemStack(block, 1), 2, 3, 3));
 
 		// This has the same weight as the grass seed from mcreator_infiriumCrystal, so each is
 		// equally likely.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 
 	}
 
@@ -92,7 +92,7 @@ public class mcreator_magicalSubstance {
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 
-			list.add((String) "Base catalyst for most mixtures.");
+			list.add("Base catalyst for most mixtures.");
 
 		}
 

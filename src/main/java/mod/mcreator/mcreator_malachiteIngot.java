@@ -21,7 +21,7 @@ public class mcreator_malachiteIngot {
 		// The top row fills only its first cell. The middle row takes three moonstone dust and the
 		// bottom row three rancium dust, seven ingredients in all, each in a fixed cell.
 		GameRegistry.addRecipe(
-			new ItemStack(block, (int) (1)), new Object[] { 
+			new ItemStack(block, 1), new Object[] { 
 				"0XX", 
 				"345", 
 				"678", 
@@ -82,8 +82,8 @@ public class mcreator_malachiteIngot {
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 
-			list.add((String) "Unstable. ");
-			list.add((String) " Undurable but strong.");
+			list.add("Unstable. ");
+			list.add(" Undurable but strong.");
 
 		}
 

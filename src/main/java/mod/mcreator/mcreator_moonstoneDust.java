@@ -20,7 +20,7 @@ public class mcreator_moonstoneDust {
 
 		// mcreator_moonstoneRefined registers a second smelting result for this same ore block, so
 		// change the two together. Breaking the ore also drops this dust.
-		GameRegistry.addSmelting(mcreator_moonstoneOre.block, new ItemStack(block, (int) (1)),
+		GameRegistry.addSmelting(mcreator_moonstoneOre.block, new ItemStack(block, 1),
 				1.0F);
 
 	}
@@ -70,7 +70,7 @@ public class mcreator_moonstoneDust {
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 
-			list.add((String) "Extremely flammable.");
+			list.add("Extremely flammable.");
 
 		}
 

@@ -21,7 +21,7 @@ public class mcreator_moonstoneRefined {
 		// Three moonstone dust fill the left column, with mcreator_handyTool in the center, and
 		// the other cells must stay empty.
 		GameRegistry.addRecipe(
-			new ItemStack(block, (int) (1)), new Object[] { 
+			new ItemStack(block, 1), new Object[] { 
 				"0XX", 
 				"34X", 
 				"6XX", 
@@ -34,7 +34,7 @@ public class mcreator_moonstoneRefined {
 
 		// This is the same input as the smelting recipe in mcreator_moonstoneDust, so the ore has
 		// two registered results; change them together.
-		GameRegistry.addSmelting(mcreator_moonstoneOre.block, new ItemStack(block, (int) (1)),
+		GameRegistry.addSmelting(mcreator_moonstoneOre.block, new ItemStack(block, 1),
 				1.0F);
 
 	}
@@ -84,7 +84,7 @@ public class mcreator_moonstoneRefined {
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 
-			list.add((String) "Stable.");
+			list.add("Stable.");
 
 		}
 

@@ -24,9 +24,9 @@ public class mcreator_morningGloryDust
 	{
 		// Reading mcreator_handyTool.block and mcreator_morningGlory.block runs those classes'
 		// static blocks first, so both items exist here. Top and bottom rows stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "XXX", "34X", "XXX", '3',
-				new ItemStack(mcreator_handyTool.block, (int) (1)), '4',
-				new ItemStack(mcreator_morningGlory.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "XXX", '3',
+				new ItemStack(mcreator_handyTool.block, 1), '4',
+				new ItemStack(mcreator_morningGlory.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -25,9 +25,9 @@ public class mcreator_obsidianPlate
 	{
 		// Keys 3, 4 and 5 all map to the same block, so the middle row takes three of it and
 		// yields 6 plates. The 'X' slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 6), new Object[] { "XXX", "345", "XXX", '3',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '5',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", '3',
+				new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5',
+				new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -44,10 +44,10 @@ public class mcreator_orichalcumBrick
 		// Keys '0', '1', '3' and '4' fill the top-left 2x2 with one orichalcum ingot and three of
 		// the same block at meta 0, giving 4 bricks. 'X' is given no item. Reading
 		// mcreator_orichalcumIngot.block first initialises that class if it hasn't been already.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
+		GameRegistry.addRecipe(new ItemStack(block, 4),
 		new Object[]
 		{
-			"01X", "34X", "XXX", '0', new ItemStack(mcreator_orichalcumIngot.block, (int) (1)), '1', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '4', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))
+			"01X", "34X", "XXX", '0', new ItemStack(mcreator_orichalcumIngot.block, 1), '1', new ItemStack(Blocks.field_150417_aV, 1, 0), '3', new ItemStack(Blocks.field_150417_aV, 1, 0), '4', new ItemStack(Blocks.field_150417_aV, 1, 0)
 		});
 	}
 	public int addFuel(ItemStack fuel)
@@ -71,17 +71,17 @@ public class mcreator_orichalcumBrick
 	@SuppressWarnings("rawtypes")
 	static class BlockOrichalcumBrick extends Block
 	{
-		int spare1 = (int) 0;
+		int spare1 = 0;
 
-		int spare2 = (int) 0;
+		int spare2 = 0;
 
-		int spare3 = (int) 0;
+		int spare3 = 0;
 
-		int spare4 = (int) 0;
+		int spare4 = 0;
 
-		int spare5 = (int) 0;
+		int spare5 = 0;
 
-		int spare6 = (int) 0;
+		int spare6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -97,7 +97,7 @@ public class mcreator_orichalcumBrick
 			if(entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The mask keeps the low two bits, so any int lands in 0-3. For example, -1
 				// becomes 3 and 4 becomes 0. A full 360 turn spans 4 steps before the mask.
 				world.func_72921_c(x, y, z, dir, 2);

@@ -33,7 +33,7 @@ public class mcreator_orichalcumIngot
 	{
 		// Reading mcreator_orichalcumOre.block initialises that class first if needed. One ore
 		// gives one ingot.
-		GameRegistry.addSmelting(mcreator_orichalcumOre.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_orichalcumOre.block, new ItemStack(block, 1), 1f);
 	}
 	public int addFuel(ItemStack fuel)
 	{
@@ -54,7 +54,7 @@ public class mcreator_orichalcumIngot
 		public ItemorichalcumIngot(int id)
 		{
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("OrichalcumIngot");
 			this.func_111206_d("orichalcum_ingot");
 			this.func_77637_a(CreativeTabs.field_78035_l);

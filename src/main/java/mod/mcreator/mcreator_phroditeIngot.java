@@ -33,7 +33,7 @@ public class mcreator_phroditeIngot
 	{
 		// Reading mcreator_phroditeOre.block initialises that class first, running its static
 		// registration. One ore gives one ingot.
-		GameRegistry.addSmelting(mcreator_phroditeOre.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_phroditeOre.block, new ItemStack(block, 1), 1f);
 	}
 	public int addFuel(ItemStack fuel)
 	{
@@ -54,7 +54,7 @@ public class mcreator_phroditeIngot
 		public ItemphroditeIngot(int id)
 		{
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("PhroditeIngot");
 			this.func_111206_d("phrodite_ingot");
 			this.func_77637_a(CreativeTabs.field_78035_l);

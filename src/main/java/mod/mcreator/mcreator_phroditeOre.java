@@ -70,17 +70,17 @@ public class mcreator_phroditeOre
 	@SuppressWarnings("rawtypes")
 	static class BlockPhroditeOre extends Block
 	{
-		int spare1 = (int) 0;
+		int spare1 = 0;
 
-		int spare2 = (int) 0;
+		int spare2 = 0;
 
-		int spare3 = (int) 0;
+		int spare3 = 0;
 
-		int spare4 = (int) 0;
+		int spare4 = 0;
 
-		int spare5 = (int) 0;
+		int spare5 = 0;
 
-		int spare6 = (int) 0;
+		int spare6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -96,7 +96,7 @@ public class mcreator_phroditeOre
 			if(entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The mask keeps the low two bits, so -1 becomes 3 and 4 becomes 0.
 				world.func_72921_c(x, y, z, dir, 2);
 			}

@@ -24,9 +24,9 @@ public class mcreator_ranciumDust
 	{
 		// The handy tool and one rancium ingot side by side in the middle row; the other cells stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "XXX", "34X", "XXX", '3',
-				new ItemStack(mcreator_handyTool.block, (int) (1)), '4',
-				new ItemStack(mcreator_ranciumIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "XXX", '3',
+				new ItemStack(mcreator_handyTool.block, 1), '4',
+				new ItemStack(mcreator_ranciumIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -21,7 +21,7 @@ public class mcreator_ranciumIngot {
 
 		// Accessing mcreator_ranciumOre.block runs that class's static initializer, so the ore
 		// exists here. Smelting one ore gives one ingot and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_ranciumOre.block, new ItemStack(block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(mcreator_ranciumOre.block, new ItemStack(block, 1), 1.0f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -88,7 +88,7 @@ public class mcreator_ranciumIngot {
 			int z = (int) entity.field_70161_v;
 			// Only players get the achievement; other entities fall through.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_achieve1Rancium.achievement, (int) (1));
+				((EntityPlayer) entity).func_71064_a(mcreator_achieve1Rancium.achievement, 1);
 		}
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean par4) {

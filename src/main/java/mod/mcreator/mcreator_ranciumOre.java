@@ -76,7 +76,7 @@ public class mcreator_ranciumOre {
 			// still schedules the tick.
 			if (entity != null && world != null) {
 				// facing of the placing player as a 0-3 metadata value
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 				// Yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to
 				// -1, and & 3 makes it 3, so every yaw lands in 0-3.
 				world.func_72921_c(x, y, z, l, 2);
@@ -156,7 +156,7 @@ public class mcreator_ranciumOre {
 	/**
 	 * Built before the static block below, which depends on it.
 	 */
-	public static BlockRanciumOre block = (BlockRanciumOre) (BlockRanciumOre) new BlockRanciumOre().func_149711_c(4f).func_149752_b(10f).func_149715_a(0F)
+	public static BlockRanciumOre block = (BlockRanciumOre) new BlockRanciumOre().func_149711_c(4f).func_149752_b(10f).func_149715_a(0F)
 			.func_149663_c("RanciumOre").func_149658_d("rancium_ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	static {

@@ -68,7 +68,7 @@ public class mcreator_whitedirt {
 		            // Scales field_70177_z from 360 into four quarters and rounds. For 90: 1.5
 		            // floors to 1. For -90: -0.5 floors to -1, and & 3 turns that into 3. So le is
 		            // always 0 to 3.
-		            int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		            int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		        	    			world.func_72921_c(i, j, k, le, 2);
 	        	}
 	    	}
@@ -148,7 +148,7 @@ public static Object instance;
  * This is declared before the static block below, so block is already built when that block runs.
  * Placing the static block above this line would make it run on null.
  */
-public static BlockWhitedirt block = (BlockWhitedirt) ((BlockWhitedirt)new BlockWhitedirt().func_149711_c(6f).func_149752_b(25f).func_149715_a(0).func_149663_c("Whitedirt").func_149658_d("whitedirt").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b));
+public static BlockWhitedirt block = (BlockWhitedirt) new BlockWhitedirt().func_149711_c(6f).func_149752_b(25f).func_149715_a(0).func_149663_c("Whitedirt").func_149658_d("whitedirt").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 static {
 	block.func_149676_a(0, 0, 0, 1, 1, 1);
 	 // The blocks shown use IDs 200, 202 and 203, each paired with its own name.

@@ -68,7 +68,7 @@ public class mcreator_whitegrass {
 		            // Rounds field_70177_z into one of four quarters. For 200: 2.22 + 0.5 floors
 		            // to 2. For -90: -0.5 floors to -1, and & 3 gives 3. The mask keeps le within
 		            // 0 to 3 for negative or large values.
-		            int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		            int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		        	    			world.func_72921_c(i, j, k, le, 2);
 	        	}
 	    	}
@@ -146,7 +146,7 @@ public static Object instance;
 /**
  * Must stay above the static block, which uses block.
  */
-public static BlockWhitegrass block = (BlockWhitegrass) ((BlockWhitegrass)new BlockWhitegrass().func_149711_c(6f).func_149752_b(25f).func_149715_a(0).func_149663_c("Whitegrass").func_149658_d("whitegrass_side").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b));
+public static BlockWhitegrass block = (BlockWhitegrass) new BlockWhitegrass().func_149711_c(6f).func_149752_b(25f).func_149715_a(0).func_149663_c("Whitegrass").func_149658_d("whitegrass_side").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 static {
 	block.func_149676_a(0, 0, 0, 1, 1, 1);
 	 // The ID 202 and the name "Whitegrass" are registered together.

@@ -44,7 +44,7 @@ public class mcreator_whitestone {
 // (moonstoneDust). '4' is the centre (Blocks.field_150348_b). '5' is middle right and '7' is
 // bottom middle (magicalSubstance). X has no entry in the key list.
 ItemStack result61;
-result61 = new ItemStack(block, (int) (1));
+result61 = new ItemStack(block, 1);
 GameRegistry.addRecipe(result61, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_moonstoneDust.block, 1), '3', new ItemStack(mcreator_moonstoneDust.block, 1), '4', new ItemStack(Blocks.field_150348_b, 1),'5', new ItemStack(mcreator_magicalSubstance.block, 1),'7', new ItemStack(mcreator_magicalSubstance.block, 1)});
 	}
     public void generateNether(World world,Random random,int chunkX,int chunkZ){
@@ -75,7 +75,7 @@ GameRegistry.addRecipe(result61, new Object[]{"X1X", "345", "X7X", '1', new Item
 	        	if(world != null) {
 		            // Turns field_70177_z into a quarter index. For 90: 1.5 floors to 1. For 350:
 		            // 4.39 floors to 4, and & 3 wraps that to 0.
-		            int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		            int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		        	    			world.func_72921_c(i, j, k, le, 2);
 	        	}
 	    	}
@@ -152,7 +152,7 @@ public static Object instance;
  * Unlike the dirt and grass blocks, this uses 50 rather than 25 in the second call and
  * Block.field_149769_e for the sound argument. It must stay above the static block, which uses it.
  */
-public static BlockWhitestone block = (BlockWhitestone) ((BlockWhitestone)new BlockWhitestone().func_149711_c(6f).func_149752_b(50f).func_149715_a(0).func_149663_c("Whitestone").func_149658_d("whitestone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+public static BlockWhitestone block = (BlockWhitestone) new BlockWhitestone().func_149711_c(6f).func_149752_b(50f).func_149715_a(0).func_149663_c("Whitestone").func_149658_d("whitestone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 static {
 	block.func_149676_a(0, 0, 0, 1, 1, 1);
 	 // ID 200 is paired with the name "Whitestone".
