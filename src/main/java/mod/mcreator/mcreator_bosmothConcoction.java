@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
@@ -87,17 +86,10 @@ public class mcreator_bosmothConcoction
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
         {
             super.func_77849_c(itemStack, world, entity);
-            float partialTicks = 1.0F;
-            int posX = (int)((double)entity.field_70169_q + (entity.field_70165_t - (double)entity.field_70169_q) * (double)partialTicks);
-            int posY = (int)((double)entity.field_70167_r + (entity.field_70163_u - (double)entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-            int posZ = (int)((double)entity.field_70166_s + (entity.field_70161_v - (double)entity.field_70166_s) * (double)partialTicks);
 
             // Duration 180 ticks is 9 seconds at 20 ticks per second. Amplifier 1 means level II.
-            if (entity instanceof EntityLivingBase)
-            {
-                // potion id 11: resistance
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 180, 1));
-            }
+            // potion id 11: resistance
+            entity.func_70690_d(new PotionEffect(11, 180, 1));
         }
 
         /**

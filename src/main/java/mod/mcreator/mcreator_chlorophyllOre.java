@@ -11,11 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -150,31 +148,19 @@ public class mcreator_chlorophyllOre {
 		public void func_149734_b(World world, int i, int j, int k,
 				Random random) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				World par1World = (World) world;
-				int par2 = (int) i;
-				int par3 = (int) j;
-				int par4 = (int) k;
-				Random par5Random = (Random) random;
 				// Spawns two particles per call. Each starts at a random point inside this block's
 				// unit cube; for example, x = i + nextFloat() stays between i and i+1.
 				for (int l = 0; l < 2; ++l) {
-					double d0 = (double) ((float) par2 + par5Random
-							.nextFloat());
-					double d1 = (double) ((float) par3 + par5Random
-							.nextFloat());
-					double d2 = (double) ((float) par4 + par5Random
-							.nextFloat());
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					int i1 = par5Random.nextInt(2) * 2 - 1;
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
+					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component is (nextFloat() - 0.5) * 0.8, so it lies from -0.4
 					// up to just under 0.4.
-					d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.8000000014901161D;
-					d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.8000000014901161D;
-					d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.8000000014901161D;
-					par1World.func_72869_a("portal", d0, d1, d2, d3, d4, d5);
+					double d3 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+					world.func_72869_a("portal", d0, d1, d2, d3, d4, d5);
 				}
 			}
 		}

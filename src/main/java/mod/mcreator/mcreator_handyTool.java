@@ -83,10 +83,6 @@ public class mcreator_handyTool {
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par1, boolean par1b) {
 
-			int posX = (int) entity.field_70165_t;
-			int posY = (int) entity.field_70163_u;
-			int posZ = (int) entity.field_70161_v;
-
 			// Only players get the achievement, and the check keeps the cast from throwing for any
 			// other entity.
 			if (entity instanceof EntityPlayer) {

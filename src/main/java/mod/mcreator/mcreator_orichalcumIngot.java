@@ -77,9 +77,6 @@ public class mcreator_orichalcumIngot
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5)
 		{
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// The instanceof check keeps the cast from failing when a non-player entity holds the
 			// item. A player gets the achievement call on every invocation.
 			if(entity instanceof EntityPlayer)

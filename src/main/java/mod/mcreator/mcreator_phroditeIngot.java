@@ -77,9 +77,6 @@ public class mcreator_phroditeIngot
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5)
 		{
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// The instanceof check keeps the cast from failing for a non-player holder. A player
 			// gets the achievement call on every invocation.
 			if(entity instanceof EntityPlayer)

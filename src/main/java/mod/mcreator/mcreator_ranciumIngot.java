@@ -81,11 +81,6 @@ public class mcreator_ranciumIngot {
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
 
-			// The casts truncate toward zero, so negative positions move up: -2.7 becomes -2, not
-			// -3.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Only players get the achievement; other entities fall through.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(mcreator_achieve1Rancium.achievement, 1);

@@ -43,9 +43,7 @@ public class mcreator_whitestone {
 // Shaped 3x3 recipe that makes one Whitestone. The key '1' is top middle and '3' is middle left
 // (moonstoneDust). '4' is the centre (Blocks.field_150348_b). '5' is middle right and '7' is
 // bottom middle (magicalSubstance). X has no entry in the key list.
-ItemStack result61;
-result61 = new ItemStack(block, 1);
-GameRegistry.addRecipe(result61, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_moonstoneDust.block, 1), '3', new ItemStack(mcreator_moonstoneDust.block, 1), '4', new ItemStack(Blocks.field_150348_b, 1),'5', new ItemStack(mcreator_magicalSubstance.block, 1),'7', new ItemStack(mcreator_magicalSubstance.block, 1)});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_moonstoneDust.block, 1), '3', new ItemStack(mcreator_moonstoneDust.block, 1), '4', new ItemStack(Blocks.field_150348_b, 1),'5', new ItemStack(mcreator_magicalSubstance.block, 1),'7', new ItemStack(mcreator_magicalSubstance.block, 1)});
 	}
     public void generateNether(World world,Random random,int chunkX,int chunkZ){
     }
