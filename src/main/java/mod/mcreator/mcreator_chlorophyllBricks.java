@@ -121,10 +121,10 @@ public class mcreator_chlorophyllBricks {
 			// schedules the tick.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as the block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The & 3 folds any integer, negative ones included, into 0..3. For example, -1
 				// becomes 3 and 4 becomes 0.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 		}
 

@@ -112,8 +112,8 @@ public class mcreator_moonstoneOre {
 				// Yaw maps to one of four facings. For example, 90 gives 1.5, which floors to 1.
 				// -90 gives -0.5, which floors to -1, and & 3 turns that into 3. So any yaw lands
 				// in 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir, 2);
 
 			}
 

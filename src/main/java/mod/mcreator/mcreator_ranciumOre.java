@@ -76,10 +76,10 @@ public class mcreator_ranciumOre {
 			// still schedules the tick.
 			if (entity != null && world != null) {
 				// facing of the placing player as a 0-3 metadata value
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 				// Yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to
 				// -1, and & 3 makes it 3, so every yaw lands in 0-3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 
 		}

@@ -66,10 +66,10 @@ public class mcreator_whitedirt {
 	    	if(entity != null) {
 	        	if(world != null) {
 		            // Scales field_70177_z from 360 into four quarters and rounds. For 90: 1.5
-		            // floors to 1. For -90: -0.5 floors to -1, and & 3 turns that into 3. So le is
+		            // floors to 1. For -90: -0.5 floors to -1, and & 3 turns that into 3. So dir is
 		            // always 0 to 3.
-		            int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-		        	    			world.func_72921_c(i, j, k, le, 2);
+		            int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+		        	    			world.func_72921_c(i, j, k, dir, 2);
 	        	}
 	    	}
 

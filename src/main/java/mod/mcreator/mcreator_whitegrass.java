@@ -66,10 +66,10 @@ public class mcreator_whitegrass {
 	    	if(entity != null) {
 	        	if(world != null) {
 		            // Rounds field_70177_z into one of four quarters. For 200: 2.22 + 0.5 floors
-		            // to 2. For -90: -0.5 floors to -1, and & 3 gives 3. The mask keeps le within
+		            // to 2. For -90: -0.5 floors to -1, and & 3 gives 3. The mask keeps dir within
 		            // 0 to 3 for negative or large values.
-		            int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-		        	    			world.func_72921_c(i, j, k, le, 2);
+		            int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+		        	    			world.func_72921_c(i, j, k, dir, 2);
 	        	}
 	    	}
 

@@ -73,8 +73,8 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X"
 	        	if(world != null) {
 		            // Turns field_70177_z into a quarter index. For 90: 1.5 floors to 1. For 350:
 		            // 4.39 floors to 4, and & 3 wraps that to 0.
-		            int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-		        	    			world.func_72921_c(i, j, k, le, 2);
+		            int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+		        	    			world.func_72921_c(i, j, k, dir, 2);
 	        	}
 	    	}
 
