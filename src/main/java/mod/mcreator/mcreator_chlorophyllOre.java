@@ -65,7 +65,7 @@ public class mcreator_chlorophyllOre {
 			// is 0..127. Each attempt places a WorldGenMinable built with a size argument of 4.
 			for (int i = 0; i < 2; i++) {
 				int randPosX = chunkX + rand.nextInt(16);
-				int randPosY = rand.nextInt(128) + 0;
+				int randPosY = rand.nextInt(128);
 				int randPosZ = chunkZ + rand.nextInt(16);
 				(new WorldGenMinable(block, 4)).func_76484_a(world,
 						rand, randPosX, randPosY, randPosZ);
